@@ -21,7 +21,7 @@ public class TabPanneaux extends ElementsMonegasqueRoads.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockEB10MonacoFR.block, (int) (1));
+				return new ItemStack(BlockEB10MonacoFR.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
